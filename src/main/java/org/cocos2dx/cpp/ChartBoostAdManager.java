@@ -52,7 +52,7 @@ public class ChartBoostAdManager
 	
 	public boolean isVideoAvailable()
 	{
-		return Chartboost.hasRewardedVideo("Default");
+		return Chartboost.hasRewardedVideo("Game Over");
 	}
 	
 	public void LoadVideoAd()

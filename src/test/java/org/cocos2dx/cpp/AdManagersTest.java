@@ -35,6 +35,9 @@ public class AdManagersTest
 	{
 		ChartBoostAdManager manager = new ChartBoostAdManager(activity, "id", "signature");
 		assertTrue(manager.isInterstitialAvailable());
+		assertTrue(manager.isVideoAvailable());
+		manager.ShowVideoAd();
+		assertFalse(manager.isVideoAvailable());
 		manager.ShowInterstitial();
 		assertFalse(manager.isInterstitialAvailable());
 		manager.onBackPressed();
